@@ -23,8 +23,8 @@ public class Main extends JavaPlugin implements Listener {
 		if (cmd.getName().equalsIgnoreCase("xkfilter") && args.length == 0) {
 			sender.sendMessage(ChatColor.AQUA + "XKFilter" + " - " + ChatColor.GOLD + " Version "
 					+ this.getConfig().getString("version") + ChatColor.AQUA + " - A simple filter plugin by SampleDev.");
+			return true;
 		}
-		// Returning false also makes Bukkit show the command's usage text.
 		return false;
 	}
 
@@ -38,9 +38,9 @@ public class Main extends JavaPlugin implements Listener {
 			// Only whole space-separated tokens that exactly match a list entry, case included,
 			// are caught, so "word," or "WORD" pass.
 			if (getConfig().getStringList("xkfilter").contains(word)) {
-				// The loop has no break, so each listed word sends another warning.
 				e.setCancelled(true);
 				e.getPlayer().sendMessage(ChatColor.RED + "Please do not swear!");
+				break;
 			}
 		}
 	}
