@@ -32,8 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onPlayerChat(AsyncPlayerChatEvent e) {
 		String[] words;
 		int length = (words = e.getMessage().split(" ")).length;
-		int i = 0;
-		for (; i < length; i++) {
+		for (int i = 0; i < length; i++) {
 			String word = words[i];
 			// Only whole space-separated tokens that exactly match a list entry, case included,
 			// are caught, so "word," or "WORD" pass.
